@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.client.event
+
+class ModelRegistryEvent {
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.common.extensions
+
+import net.minecraft.inventory.container.*
+import net.minecraftforge.fml.network.*
+
+interface IForgeContainerType {
+	static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) { new ContainerType<>(factory) }
+}

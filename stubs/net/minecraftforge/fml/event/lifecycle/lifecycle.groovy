@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle
+
+class FMLCommonSetupEvent {
+}
+class FMLClientSetupEvent {
+}
