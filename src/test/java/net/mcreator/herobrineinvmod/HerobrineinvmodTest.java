@@ -58,8 +58,8 @@ class HerobrineinvmodTest {
 		act("give", "smukle");
 		act("advance", "beagod");
 		act("air", "smukle");
-		assertEquals(List.of("summon minecraft:lightning_bolt", "effect @p minecraft:resistance 60 20", "effect @p minecraft:strength 60 20",
-				"effect @p minecraft:haste 60 20"), commands);
+		assertEquals(List.of("summon minecraft:lightning_bolt", "effect give @p minecraft:resistance 60 20", "effect give @p minecraft:strength 60 20",
+				"effect give @p minecraft:haste 60 20"), commands);
 		assertEquals(50, player.field_71068_ca);
 		assertTrue(player.field_71075_bZ.field_75101_c);
 	}

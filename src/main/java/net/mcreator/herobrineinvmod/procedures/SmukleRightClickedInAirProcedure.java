@@ -49,7 +49,7 @@ public class SmukleRightClickedInAirProcedure {
 				// the entity's position, so that entity is the target.
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"effect @p minecraft:resistance 60 20");
+						"effect give @p minecraft:resistance 60 20");
 			}
 		}
 		{
@@ -57,7 +57,7 @@ public class SmukleRightClickedInAirProcedure {
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"effect @p minecraft:strength 60 20");
+						"effect give @p minecraft:strength 60 20");
 			}
 		}
 		{
@@ -65,7 +65,7 @@ public class SmukleRightClickedInAirProcedure {
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"effect @p minecraft:haste 60 20");
+						"effect give @p minecraft:haste 60 20");
 			}
 		}
 		// Flight is only granted to players who completed the "beagod" advancement
