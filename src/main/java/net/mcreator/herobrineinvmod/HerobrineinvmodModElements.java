@@ -28,7 +28,7 @@ public class HerobrineinvmodModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
-		new HerobrineinvmodModVariables(this);
+		new HerobrineinvmodModVariables(this); // registers the world variables' sync message
 	}
 
 	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
