@@ -19,5 +19,8 @@ class Minecraft {
 	static Minecraft func_71410_x() { INSTANCE }
 	TextureManager func_110434_K() { new TextureManager() }
 	ItemRenderer func_175599_af() { new ItemRenderer() }
-	void func_147108_a(Screen screen) { field_71462_r = screen }
+	void func_147108_a(Screen screen) {
+		field_71462_r?.func_231164_f_()
+		(field_71462_r = screen)?.func_231158_b_(this, 427, 240)
+	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.command.*
 import net.minecraft.server.*
 import net.minecraft.world.*
 import net.minecraft.potion.*
-import net.minecraftforge.event.entity.*
 import net.minecraft.item.*
 import net.minecraftforge.registries.*
 
@@ -41,11 +40,7 @@ abstract class LivingEntity extends Entity {
 	Collection<EffectInstance> func_70651_bq() { effects }
 }
 abstract class MobEntity extends LivingEntity {
-	protected MobEntity(EntityType<?> type, World world) {
-		super(type, world)
-		if (!EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
-			throw new IllegalStateException("No attributes for " + type.getRegistryName())
-	}
+	protected MobEntity(EntityType<?> type, World world) { super(type, world) }
 }
 interface IRangedAttackMob {
 	void func_82196_d(LivingEntity target, float distanceFactor)

@@ -4,7 +4,7 @@ package net.minecraftforge.event
 import net.minecraftforge.registries.*
 
 class RegistryEvent {
-	record Register<T>(Class<?> type) {
+	record Register<T>() { // one event reaches every registry handler
 		IForgeRegistry<T> getRegistry() { new IForgeRegistry<>() }
 	}
 }

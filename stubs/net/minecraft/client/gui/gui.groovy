@@ -11,7 +11,8 @@ class FontRenderer {
 	void func_238421_b_(MatrixStack ms, String text, float x, float y, int color) {}
 }
 class ScreenManager {
-	static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {}
+	public static final Map<ContainerType<?>, IScreenFactory> FACTORIES = new HashMap<>()
+	static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) { FACTORIES.put(type, factory) }
 	interface IScreenFactory<M extends Container, U extends Screen> {
 		U create(M container, PlayerInventory inventory, ITextComponent title)
 	}

@@ -27,11 +27,6 @@ public class HerobrineinvmodMod {
 	}
 
 	@SubscribeEvent
-	public void init(FMLCommonSetupEvent event) {
-		elements.elements.forEach(element -> element.init(event));
-	}
-
-	@SubscribeEvent
 	public void clientLoad(FMLClientSetupEvent event) {
 		elements.elements.forEach(element -> element.clientLoad(event));
 	}

@@ -52,9 +52,6 @@ public class HerobrineinvmodModElements {
 		public void initElements() {
 		}
 
-		public void init(FMLCommonSetupEvent event) {
-		}
-
 		public void clientLoad(FMLClientSetupEvent event) {
 		}
 

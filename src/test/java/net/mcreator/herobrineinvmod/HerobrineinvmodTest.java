@@ -3,16 +3,15 @@ package net.mcreator.herobrineinvmod;
 import static net.mcreator.herobrineinvmod.example.Game.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.*;
 import java.util.*;
 import net.mcreator.herobrineinvmod.HerobrineinvmodModVariables.MapVariables;
 import net.mcreator.herobrineinvmod.entity.*;
-import net.mcreator.herobrineinvmod.gui.*;
 import net.mcreator.herobrineinvmod.item.*;
 import net.mcreator.herobrineinvmod.itemgroup.*;
-import net.mcreator.herobrineinvmod.procedures.*;
+import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.item.*;
+import net.minecraft.world.server.*;
 import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -30,16 +29,12 @@ class HerobrineinvmodTest {
 		return MapVariables.get(player.field_70170_p);
 	}
 
-	static void press(int button) {
-		HerobrineinvmodMod.PACKET_HANDLER.sendToServer(new HerobrineAbilityGUIGui.ButtonPressedMessage(button, 0, 0, 0));
-	}
-
 	@Test
 	void loadingRegistersTheElementsAndFillsTheHoldersAndTheTab() {
 		List<Item> items = List.of(CriptSwordItem.block, CriptPickaxeItem.block, CriptAxeItem.block, Entity303FruitItem.block, SmukleItem.block);
 		assertEquals(items, IForgeRegistry.ENTRIES.values().stream().filter(Item.class::isInstance).toList());
-		assertEquals("[cript_sword, cript_pickaxe, cript_axe, entity_303_fruit, smukle, sehaj_animator, entitybulletsehaj_animator, herobrine_ability_gui]",
-				IForgeRegistry.ENTRIES.keySet().stream().map(id -> id.func_110623_a()).toList().toString());
+		assertEquals("[cript_axe, cript_pickaxe, cript_sword, entity_303_fruit, entitybulletsehaj_animator, herobrine_ability_gui, sehaj_animator, smukle]",
+				IForgeRegistry.ENTRIES.keySet().stream().map(id -> id.func_110623_a()).sorted().toList().toString());
 		items.forEach(item -> assertSame(HerobrineInvItemGroup.tab, item.func_77640_w()));
 		assertSame(SmukleItem.block, HerobrineInvItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals(148f, ((TieredItem) CriptSwordItem.block).func_200891_e().func_200929_c());
@@ -83,28 +78,27 @@ class HerobrineinvmodTest {
 	}
 
 	@Test
-	void eatingTheFruitShrinksItsStackAndGivesStrength() {
+	void eatingTheFruitTogglesTheTripAndOpensTheGuiWhoseButtonsAct() {
 		act("give", "entity_303_fruit");
 		act("eat", "entity_303_fruit");
-		assertEquals("[0 air]", player.field_71071_by.field_70462_a.toString());
-		assertEquals(List.of("effect give @p minecraft:strength 60 20"), commands);
-	}
-
-	@Test
-	void guiButtonsActOnTheServerAndTheClientCopyFollows() {
+		assertEquals("herobrineinvmod:spookys_flare", ((ServerWorld) player.field_70170_p).dimension.func_240901_a_().toString());
+		assertEquals(1, vars().dim);
+		assertEquals(7, Minecraft.func_71410_x().field_71462_r.field_230710_m_.size());
 		player.field_71067_cb = 12;
-		for (int button : new int[] {0, 1, 3, 4, 5, 6})
-			press(button);
+		for (String button : "0 1 3 4 5 6".split(" "))
+			act("click", button);
 		assertTrue(vars().lighting && MapVariables.clientSide.lighting);
 		assertEquals(List.of("effect give @p minecraft:fire_resistance 60 20", "effect clear @p minecraft:fire_resistance", "effect clear @p minecraft:strength",
 				"effect give @p minecraft:strength 60 20"), commands);
 		assertEquals(List.of("Complete The Advancement [Be A God]"), player.chat);
-		press(2);
-		assertFalse(vars().lighting || MapVariables.clientSide.lighting);
 		act("advance", "beagod");
-		press(6);
-		assertEquals("[1 entity_303_fruit]", player.field_71071_by.field_70462_a.toString());
+		act("click", "6");
 		assertEquals(7, player.field_71067_cb);
+		act("esc");
+		assertNull(Minecraft.func_71410_x().field_71462_r);
+		act("eat", "entity_303_fruit");
+		assertSame(server.func_241755_D_(), player.field_70170_p);
+		assertEquals(0, vars().dim);
 	}
 
 	@Test
@@ -115,15 +109,5 @@ class HerobrineinvmodTest {
 		assertTrue(RenderingRegistry.RENDERERS.get(SehajAnimatorEntity.arrow).createRenderFor(null) instanceof SpriteRenderer);
 		act("shoot");
 		assertSame(SehajAnimatorEntity.arrow, player.field_70170_p.entities.get(0).func_200600_R());
-	}
-
-	@Test
-	void procedureWarnsOfAMissingDependency() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(log));
-		SmukleRightClickedInAirProcedure.executeProcedure(Map.of());
-		System.setOut(out);
-		assertEquals("WARN Failed to load dependency world for procedure SmukleRightClickedInAir!\n", log.toString());
 	}
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle
 
-class FMLCommonSetupEvent {
-}
 class FMLClientSetupEvent {
 }

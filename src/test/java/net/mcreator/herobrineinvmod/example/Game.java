@@ -5,11 +5,11 @@ import java.util.*;
 import net.mcreator.herobrineinvmod.*;
 import net.mcreator.herobrineinvmod.entity.*;
 import net.minecraft.client.*;
+import net.minecraft.client.gui.screen.*;
 import net.minecraft.client.entity.player.*;
 import net.minecraft.client.world.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
 import net.minecraft.server.*;
 import net.minecraft.util.*;
@@ -17,30 +17,22 @@ import net.minecraft.world.server.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
-import net.minecraftforge.fml.*;
-import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// Plays the game: loads the mod as Forge would, makes a server with the overworld and one player and a client with that
-// player, then turns each typed action into the call the game makes for it.
+// Plays the game: loads the mod as Forge would, then turns each typed action into the call the game makes for it.
 public class Game {
 	public static MinecraftServer server;
 	public static ServerPlayerEntity player;
 
 	public static void start() throws ReflectiveOperationException {
 		if (IForgeRegistry.ENTRIES.isEmpty()) {
-			for (var annotation : ModList.get().getAllScanData().get(0).getAnnotations())
-				if (annotation.getAnnotationType().getClassName().equals(Mod.class.getName())) {
-					Class<?> mod = Class.forName(annotation.getClassType().getClassName());
-					FMLJavaModLoadingContext.get().namespace = mod.getAnnotation(Mod.class).value();
-					mod.getConstructor().newInstance();
-				}
-			for (Class<?> type : List.of(Item.class, EntityType.class, ContainerType.class))
-				FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type));
+			FMLJavaModLoadingContext.get().namespace = "herobrineinvmod";
+			new HerobrineinvmodMod();
+			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>());
 			ObjectHolderRegistry.applyObjectHolders();
-			for (Object event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ModelRegistryEvent()))
+			for (Object event : List.of(new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new ModelRegistryEvent()))
 				FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		}
 		server = new MinecraftServer();
@@ -51,7 +43,6 @@ public class Game {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		start();
-		System.out.println("Registered " + IForgeRegistry.ENTRIES.keySet());
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
 			act(in.nextLine().split(" "));
 	}
@@ -62,9 +53,12 @@ public class Game {
 		Item item = id.func_110623_a().equals("golden_apple") ? Items.field_151153_ao : (Item) IForgeRegistry.ENTRIES.get(id);
 		List<ItemStack> inventory = player.field_71071_by.field_70462_a;
 		int held = player.field_71071_by.field_70461_c = inventory.stream().map(ItemStack::func_77973_b).toList().indexOf(item);
+		Screen screen = Minecraft.func_71410_x().field_71462_r;
 		if (item == null && words[0].matches("give|air|block|craft|eat") || held < 0 && words[0].matches("air|block|eat")
 				|| words[0].equals("advance") && server.func_191949_aK().func_192778_a(id) == null)
 			System.out.println("No " + id);
+		else if (screen == null && words[0].matches("click|esc"))
+			System.out.println("No screen is open");
 		else
 			switch (words[0]) {
 				case "give" -> inventory.add(new ItemStack(item));
@@ -76,10 +70,13 @@ public class Game {
 				}
 				case "eat" -> item.func_77654_b(inventory.get(held), player.field_70170_p, player);
 				case "advance" -> player.func_192039_O().func_192750_a(server.func_191949_aK().func_192778_a(id), "impossible");
+				case "click" -> screen.field_230710_m_.get(Integer.parseInt(words[1])).func_230930_b_();
+				case "esc" -> screen.func_231046_a_(256, 0, 0);
 				case "shoot" -> ((IRangedAttackMob) SehajAnimatorEntity.entity.func_200721_a(player.field_70170_p)).func_82196_d(player, 1);
-				default -> System.out.println("Actions: give|air|block|craft|eat <item>, advance <advancement>, shoot");
+				default -> System.out.println("Actions: give|air|block|craft|eat <item>, advance <advancement>, click <button>, esc, shoot");
 			}
 		System.out.println("XP " + player.field_71067_cb + ", level " + player.field_71068_ca + ", may fly " + player.field_71075_bZ.field_75101_c + ", in "
-				+ ((ServerWorld) player.field_70170_p).dimension.func_240901_a_() + ", has " + inventory + ", " + player.field_70170_p.entities.size() + " entities");
+				+ ((ServerWorld) player.field_70170_p).dimension.func_240901_a_() + ", has " + inventory + ", " + player.field_70170_p.entities.size() + " entities, "
+				+ (Minecraft.func_71410_x().field_71462_r == null ? "no screen" : Minecraft.func_71410_x().field_71462_r.field_230710_m_.size() + " buttons"));
 	}
 }
