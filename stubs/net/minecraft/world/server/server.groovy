@@ -9,7 +9,6 @@ import net.minecraft.world.storage.*
 
 class ServerWorld extends World {
 	private final MinecraftServer server
-	public final RegistryKey<World> dimension
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager()
 	ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(false)

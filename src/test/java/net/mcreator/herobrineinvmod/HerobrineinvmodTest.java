@@ -10,8 +10,8 @@ import net.mcreator.herobrineinvmod.item.*;
 import net.mcreator.herobrineinvmod.itemgroup.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-import net.minecraft.world.server.*;
 import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -81,8 +81,11 @@ class HerobrineinvmodTest {
 	void eatingTheFruitTogglesTheTripAndOpensTheGuiWhoseButtonsAct() {
 		act("give", "entity_303_fruit");
 		act("eat", "entity_303_fruit");
-		assertEquals("herobrineinvmod:spookys_flare", ((ServerWorld) player.field_70170_p).dimension.func_240901_a_().toString());
+		assertEquals("herobrineinvmod:spookys_flare", player.field_70170_p.func_234923_W_().func_240901_a_().toString());
 		assertEquals(1, vars().dim);
+		ServerPlayerEntity other = new ServerPlayerEntity(server, server.func_241755_D_());
+		Entity303FruitItem.block.func_77654_b(new ItemStack(Entity303FruitItem.block), other.field_70170_p, other);
+		assertNotSame(server.func_241755_D_(), other.field_70170_p);
 		assertEquals(7, Minecraft.func_71410_x().field_71462_r.field_230710_m_.size());
 		player.field_71067_cb = 12;
 		for (String button : "0 1 3 4 5 6".split(" "))

@@ -34,17 +34,15 @@ public class TospookysflareProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// "dim" toggles between the Spooky's Flare dimension (0 -> 1) and the overworld (1 -> 0)
-		if ((HerobrineinvmodModVariables.MapVariables.get(world).dim == 0)) {
+		// From the overworld to the Spooky's Flare dimension ("dim" 1), from elsewhere back to the overworld ("dim" 0)
+		if ((entity.field_70170_p.func_234923_W_() == World.field_234918_g_)) {
 			{
 				Entity _ent = entity;
-				// Teleport happens only on the server for a ServerPlayerEntity. Even so, the flag
-				// still flips below for other entities or a client call.
+				// Teleport happens only on the server for a ServerPlayerEntity.
 				if (!_ent.field_70170_p.field_72995_K && (_ent instanceof ServerPlayerEntity)) {
 					RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("herobrineinvmod:spookys_flare"));
 					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-					// If the dimension is not loaded, nothing moves, but "dim" still changes
-					// below.
+					// If the dimension is not loaded, nothing moves.
 					if (nextWorld != null) {
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
@@ -58,11 +56,9 @@ public class TospookysflareProcedure {
 					}
 				}
 			}
-			// The toggle is set after the teleport and synced at once, so the next call goes the
-			// other way.
 			HerobrineinvmodModVariables.MapVariables.get(world).dim = 1;
 			HerobrineinvmodModVariables.MapVariables.get(world).syncData(world);
-		} else if ((HerobrineinvmodModVariables.MapVariables.get(world).dim == 1)) {
+		} else {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && (_ent instanceof ServerPlayerEntity)) {

@@ -13,7 +13,6 @@ import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.server.*;
 import net.minecraft.util.*;
-import net.minecraft.world.server.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
@@ -76,7 +75,7 @@ public class Game {
 				default -> System.out.println("Actions: give|air|block|craft|eat <item>, advance <advancement>, click <button>, esc, shoot");
 			}
 		System.out.println("XP " + player.field_71067_cb + ", level " + player.field_71068_ca + ", may fly " + player.field_71075_bZ.field_75101_c + ", in "
-				+ ((ServerWorld) player.field_70170_p).dimension.func_240901_a_() + ", has " + inventory + ", " + player.field_70170_p.entities.size() + " entities, "
+				+ player.field_70170_p.func_234923_W_().func_240901_a_() + ", has " + inventory + ", " + player.field_70170_p.entities.size() + " entities, "
 				+ (Minecraft.func_71410_x().field_71462_r == null ? "no screen" : Minecraft.func_71410_x().field_71462_r.field_230710_m_.size() + " buttons"));
 	}
 }
