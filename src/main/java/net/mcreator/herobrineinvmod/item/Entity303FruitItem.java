@@ -33,8 +33,8 @@ public class Entity303FruitItem extends HerobrineinvmodModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 4. Restores 16 hunger at saturation 0.3, can be eaten even when the player
-			// is full, and is marked fast to eat.
+			// Stacks to 4. Restores 16 hunger at saturation 0.3 and can be eaten even when the
+			// player is full.
 			super(new Item.Properties().func_200916_a(HerobrineInvItemGroup.tab).func_200917_a(4).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(16).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("entity_303_fruit");
