@@ -48,7 +48,7 @@ public class HerobrineAbilityGUIGuiWindow extends ContainerScreen<HerobrineAbili
 		this.func_230446_a_(ms);
 		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
 		this.func_230459_a_(ms, mouseX, mouseY);
-    }
+	}
 
 	@Override
 	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
